@@ -1,0 +1,4 @@
+// Stand-in.
+package org.spongepowered.asm.mixin.gen;
+
+public @interface Accessor {}

@@ -9,5 +9,5 @@ public class RegistryObject<T> {
     private T value;
 
     RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-    public T get() { return value != null ? value : (value = Objects.requireNonNull(supplier.get(), "Registry Object not present")); }
+    public T get() { return value != null ? value : (value = Objects.requireNonNull(supplier.get())); }
 }

@@ -14,8 +14,9 @@ public class Level {
 
     public BlockState m_8055_(BlockPos pos) { return states.get(pos); }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
+    public void m_46747_(BlockPos pos) { blockEntities.remove(pos); }
     public void m_46597_(BlockPos pos, BlockState state) {
         states.put(pos, state);
-        blockEntities.put(pos, state.block() instanceof BaseEntityBlock block ? block.m_142194_(pos, state) : null);
+        blockEntities.put(pos, state.block() instanceof BaseEntityBlock block ? block.m_142194_(pos, state) : new BlockEntity());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in; main is the loader, constructing the mod class named in args[0] as Forge does.
+// Stand-in; main is the loader.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.*;

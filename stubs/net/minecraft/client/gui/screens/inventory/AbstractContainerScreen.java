@@ -1,4 +1,4 @@
-// Stand-in, in a window 427 by 240.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -6,10 +6,10 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerScreen<T> {
-    protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+    protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
-    protected void m_7856_() { f_97735_ = (427 - f_97726_) / 2; f_97736_ = (240 - f_97727_) / 2; }
+    protected void m_7856_() {}
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { m_7286_(graphics, partialTick, mouseX, mouseY); }
     protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
     public void m_280273_(GuiGraphics graphics) {}

@@ -83,9 +83,8 @@ public class SimplePresentBlock extends BaseEntityBlock {
     public void m_213897_(BlockState pState, ServerLevel pLevel, BlockPos pPos, RandomSource pRandom) {
         // On a scheduled tick, a present whose block entity is in place rechecks its open state;
         // any other block entity is ignored.
-        BlockEntity blockEntity = pLevel.m_7702_(pPos);
-        if (blockEntity instanceof SimplePresentBlockEntity present){
+        if (pLevel.m_7702_(pPos) instanceof SimplePresentBlockEntity present){
             present.recheckOpen();
-        };
+        }
     }
 }

@@ -20,7 +20,7 @@ public abstract class BaseEntityBlock extends Block {
     public abstract <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type);
     public abstract void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random);
 
-    protected static <A> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<?> expected, BlockEntityTicker<?> ticker) {
+    protected static <A, E> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
         return expected == given ? (BlockEntityTicker<A>) ticker : null;
     }
 }

@@ -48,7 +48,7 @@ public class SimplePresentBlock extends BaseEntityBlock {
         // The block entity is looked up when the menu is built and cast without a check, so it
         // must be a SimplePresentBlockEntity at that position.
         return new SimpleMenuProvider((pContainerId, pPlayerInventory, pPlayer) ->
-                new PresentMenu(pContainerId, pPlayerInventory, ((SimplePresentBlockEntity) pLevel.m_7702_(pPos))), Component.m_237115_("tomtemod.gui.present.name"));
+                new PresentMenu(pContainerId, pPlayerInventory, (SimplePresentBlockEntity) pLevel.m_7702_(pPos)), Component.m_237115_("tomtemod.gui.present.name"));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class SimplePresentBlock extends BaseEntityBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level pLevel, BlockState pState, BlockEntityType<T> pBlockEntityType) {
         // Only the client gets a ticker, for the lid animation; the server gets none.
-        return pLevel.f_46443_ ? m_152132_(pBlockEntityType, ModBlockEntities.SIMPLE_PRESENT.get(), (level, pos, state, blockEntity) -> SimplePresentBlockEntity.lidAnimateTick(level, pos, state, (SimplePresentBlockEntity) blockEntity)) : null;
+        return pLevel.f_46443_ ? m_152132_(pBlockEntityType, ModBlockEntities.SIMPLE_PRESENT.get(), (level, pos, state, blockEntity) -> SimplePresentBlockEntity.lidAnimateTick(level, pos, state, blockEntity)) : null;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; a block with no entity block gets a plain block entity.
 package net.minecraft.world.level;
 
 import java.util.*;
